@@ -1,0 +1,98 @@
+package net.mcreator.moreminecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.moreminecraft.world.inventory.GuisacadosamelioreMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GuisacadosamelioreScreen extends AbstractContainerScreen<GuisacadosamelioreMenu> {
+	/**
+	 * This is the same map object as GuisacadosamelioreMenu.guistate, not a copy, so its entries
+	 * are shared by every screen and menu of this type.
+	 */
+	private final static HashMap<String, Object> guistate = GuisacadosamelioreMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GuisacadosamelioreScreen(GuisacadosamelioreMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		// These values are copied once, so later changes to the container's fields are not seen
+		// here.
+		world = container.world;
+		x = container.x;
+		y = container.y;
+		z = container.z;
+		entity = container.entity;
+		// These two values are reused in m_7286_ as both the region size and the last two
+		// arguments of m_93133_, so the texture must match 176 by 166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("more_minecraft:textures/guisacadosameliore.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here: true is returned and the superclass never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// The unicode escapes keep the source ASCII regardless of file encoding. -12829636 is
+		// 0xFF3C3C3C written as a signed int.
+		this.f_96547_.m_92883_(ms, "sac \u00e0 dos am\u00e9liorer", 6, 7, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	/**
+	 * This sets the flag true, and m_7379_ sets it back to false, so keep the two in step.
+	 */
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.moreminecraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Every Bandlettes item passes identical arguments here, so a change to one should be repeated
+ * across the set.
+ */
+public class BandletteblancheItem extends Item {
+	public BandletteblancheItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

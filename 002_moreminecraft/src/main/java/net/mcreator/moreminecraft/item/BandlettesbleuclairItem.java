@@ -1,0 +1,20 @@
+package net.mcreator.moreminecraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Identical to BandletteblancheItem apart from the class name, so keep the two in step.
+ */
+public class BandlettesbleuclairItem extends Item {
+	public BandlettesbleuclairItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.moreminecraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uses CreativeModeTab.f_40757_, the tab KatanaItem also gets, rather than the f_40753_ most items
+ * here use.
+ */
+public class CorpsdebokenItem extends Item {
+	public CorpsdebokenItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

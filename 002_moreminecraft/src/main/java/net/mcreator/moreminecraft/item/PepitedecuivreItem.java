@@ -1,0 +1,20 @@
+package net.mcreator.moreminecraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * m_8105_ returns 0 for every stack, matching the other non-food items in this package.
+ */
+public class PepitedecuivreItem extends Item {
+	public PepitedecuivreItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

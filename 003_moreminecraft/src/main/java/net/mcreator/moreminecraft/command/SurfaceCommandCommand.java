@@ -1,0 +1,63 @@
+package net.mcreator.moreminecraft.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.AbstractMap;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.moreminecraft.procedures.SurfaceCommandCommandExecutedProcedure;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SurfaceCommandCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		// The requires(...) filter sits on the literal and covers both the bare and argument
+		// forms.
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("surface").requires(s -> s.func_197034_c(4))
+
+				.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(SurfaceCommandCommand::execute))
+
+				.executes(SurfaceCommandCommand::execute));
+	}
+
+	private static int execute(CommandContext<CommandSource> ctx) {
+		ServerWorld world = ctx.getSource().func_197023_e();
+		double x = ctx.getSource().func_197036_d().func_82615_a();
+		double y = ctx.getSource().func_197036_d().func_82617_b();
+		double z = ctx.getSource().func_197036_d().func_82616_c();
+		Entity entity = ctx.getSource().func_197022_f();
+		// A fake player for this world replaces a missing entity, so the procedure always gets
+		// one.
+		if (entity == null)
+			entity = FakePlayerFactory.getMinecraft(world);
+		HashMap<String, String> cmdparams = new HashMap<String, String>();
+		// Starting at -1 skips the command name. "surface a b" gives {"0":"a","1":"b"}. The array
+		// lets the lambda change the counter.
+		int index[] = new int[] { -1 };
+		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
+			if (index[0] >= 0)
+				cmdparams.put(Integer.toString(index[0]), param);
+			index[0]++;
+		});
+
+		{
+			// Only "entity" is passed, so trailing text changes nothing.
+			Map<String, Object> $_dependencies = Stream.of(new AbstractMap.SimpleEntry<>("entity", (entity))).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
+			SurfaceCommandCommandExecutedProcedure.executeProcedure($_dependencies);
+		}
+		return 0;
+	}
+}

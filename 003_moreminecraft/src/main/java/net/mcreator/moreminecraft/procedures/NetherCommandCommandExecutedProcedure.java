@@ -1,0 +1,53 @@
+package net.mcreator.moreminecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.moreminecraft.UltimateMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlayEntityEffectPacket;
+import net.minecraft.network.play.server.SPlaySoundEventPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class NetherCommandCommandExecutedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// An absent key and a null value both return here; only the absent key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				UltimateMod.LOGGER.warn("Failed to load dependency entity for procedure NetherCommandCommandExecuted!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity targetentity = entity;
+		if (!targetentity.field_70170_p.field_72995_K) {
+			// Only a ServerPlayerEntity is teleported; other entities are ignored.
+			if (targetentity instanceof ServerPlayerEntity) {
+				RegistryKey<World> destinationType = World.field_234919_h_;
+				// A null nextWorld means the server has no world for this key, and the player
+				// stays put with nothing sent.
+				ServerWorld nextWorld = (((Entity) targetentity).func_184102_h().func_71218_a(destinationType));
+				if (nextWorld != null) {
+					((ServerPlayerEntity) targetentity).field_71135_a
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
+					((ServerPlayerEntity) targetentity).func_200619_a(nextWorld, (nextWorld.func_241135_u_().func_177958_n()),
+							(nextWorld.func_241135_u_().func_177956_o() + 1), (nextWorld.func_241135_u_().func_177952_p()), targetentity.field_70177_z,
+							targetentity.field_70125_A);
+					((ServerPlayerEntity) targetentity).field_71135_a
+							.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) targetentity).field_71075_bZ));
+					// Re-sent after the move so abilities and each active effect stay shown on the
+					// client in the new world.
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) targetentity).func_70651_bq())
+						((ServerPlayerEntity) targetentity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(targetentity.func_145782_y(), effectinstance));
+					((ServerPlayerEntity) targetentity).field_71135_a
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+				}
+			}
+		}
+	}
+}
