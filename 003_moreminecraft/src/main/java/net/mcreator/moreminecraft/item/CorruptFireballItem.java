@@ -1,0 +1,44 @@
+package net.mcreator.moreminecraft.item;
+
+import net.mcreator.moreminecraft.UltimateModElements;
+import net.mcreator.moreminecraft.itemgroup.MoreItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateModElements.ModElement.Tag
+public class CorruptFireballItem extends UltimateModElements.ModElement {
+	@ObjectHolder("ultimate:corrupt_fireball")
+	public static final Item block = null;
+	public CorruptFireballItem(UltimateModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MoreItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("corrupt_fireball");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}
