@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18's net.minecraft.nbt.ListTag.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag m_128728_(int index) { return get(index) instanceof CompoundTag c ? c : new CompoundTag(); }
+}
