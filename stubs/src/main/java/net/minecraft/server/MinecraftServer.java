@@ -14,5 +14,7 @@ public class MinecraftServer {
 	/** Runs one console line as the player; returns the error to print, or null. */
 	public String runCommand(String line) { return legacy.runCommand(line); }
 
+	public net.minecraft.world.server.ServerWorld func_71218_a(net.minecraft.util.RegistryKey<net.minecraft.world.World> key) { return legacy.worlds.get(key); }
+
 	public String describe() { return (legacy.describe() + modern.describe()).stripTrailing(); }
 }

@@ -10,5 +10,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(Item.class);
 
 	// 1.15.2 and 1.16.5 registries (parts 001, 003)
+	public static final IForgeRegistry<net.minecraft.util.SoundEvent> SOUND_EVENTS = ForgeRegistry.of(net.minecraft.util.SoundEvent.class);
 
 }

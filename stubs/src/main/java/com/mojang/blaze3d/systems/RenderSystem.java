@@ -13,4 +13,13 @@ public class RenderSystem {
 	public static void m_157456_(int unit, ResourceLocation texture) {}
 
 	public static void m_69461_() {}
+
+	// 1.15.2 and 1.16.5 (parts 001, 003)
+	public static void color4f(float red, float green, float blue, float alpha) {}
+
+	public static void enableBlend() {}
+
+	public static void defaultBlendFunc() {}
+
+	public static void disableBlend() {}
 }

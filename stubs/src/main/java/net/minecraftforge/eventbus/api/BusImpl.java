@@ -28,6 +28,7 @@ public class BusImpl implements IEventBus {
 				if (generic instanceof ParameterizedType raw)
 					generic = raw.getRawType();
 			}
+			m.setAccessible(true);
 			listeners.add(new Listener(statics ? null : target, m, generic));
 		}
 	}

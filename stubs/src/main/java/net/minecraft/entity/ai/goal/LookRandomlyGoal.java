@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16's net.minecraft.entity.ai.goal.LookRandomlyGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity entity) {
+	}
+}

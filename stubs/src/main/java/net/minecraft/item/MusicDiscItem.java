@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16's net.minecraft.item.MusicDiscItem.
+package net.minecraft.item;
+
+import net.minecraft.util.SoundEvent;
+
+public class MusicDiscItem extends Item {
+	private final SoundEvent sound;
+
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
+		super(properties);
+		this.sound = sound;
+	}
+
+	public SoundEvent func_185075_h() { return sound; }
+}

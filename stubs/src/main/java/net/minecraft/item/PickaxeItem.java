@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16's net.minecraft.item.PickaxeItem.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

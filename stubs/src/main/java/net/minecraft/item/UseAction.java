@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16's net.minecraft.item.UseAction.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, SPEAR
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16's net.minecraft.item.crafting.Ingredient: matches stacks of the items it was made of.
+package net.minecraft.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<ItemStack> stacks;
+
+	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
+
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+
+	@Override
+	public boolean test(ItemStack stack) { return stack != null && stacks.stream().anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b()); }
+}
