@@ -42,6 +42,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200942_a() { return this; }
 
+		public Properties func_200951_a(int lightValue) { return this; }
+
 		public Properties func_200944_c() { return this; }
 
 		public Properties func_222380_e() { return this; }

@@ -2,5 +2,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185852_e = new SoundType(), field_185853_f = new SoundType(), field_185854_g = new SoundType();
+	public static final SoundType field_185852_e = new SoundType(), field_185853_f = new SoundType(), field_185854_g = new SoundType(),
+			field_185851_d = new SoundType();
 }

@@ -9,11 +9,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -94,6 +97,13 @@ public abstract class Entity {
 		field_70170_p = world;
 		world.entities.add(this);
 		func_70107_b(x, y, z);
+	}
+
+	/** 1.15: moves this entity to the server's world of that dimension type, at its spawn. */
+	public Entity func_212321_a(DimensionType destination) {
+		ServerWorld world = func_184102_h().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, destination.name));
+		moveTo(world, world.func_241135_u_().x() + 0.5, world.func_241135_u_().y(), world.func_241135_u_().z() + 0.5);
+		return this;
 	}
 
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {

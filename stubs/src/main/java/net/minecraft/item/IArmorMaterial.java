@@ -20,5 +20,5 @@ public interface IArmorMaterial {
 
 	float func_200901_e();
 
-	float func_230304_f_();
+	default float func_230304_f_() { return 0; }
 }

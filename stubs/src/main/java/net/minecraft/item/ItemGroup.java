@@ -2,10 +2,19 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
+	public static final ItemGroup field_78030_b = vanilla("buildingBlocks"), field_78026_f = vanilla("misc"), field_78040_i = vanilla("tools"),
+			field_78037_j = vanilla("combat");
 	private final String label;
 	private String background = "items.png";
 
 	public ItemGroup(String label) { this.label = label; }
+
+	private static ItemGroup vanilla(String label) {
+		return new ItemGroup(label) {
+			@Override
+			public ItemStack func_78016_d() { return ItemStack.field_190927_a; }
+		};
+	}
 
 	public String func_200300_c() { return label; }
 

@@ -32,16 +32,20 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LegacyHost {
 	/** Registry entry types, in the order their RegistryEvent.Register is fired (blocks and items first anyway). */
-	public static final Class<?>[] REGISTRIES = {Block.class, Item.class, EntityType.class, SoundEvent.class, Potion.class, ContainerType.class};
+	public static final Class<?>[] REGISTRIES = {Block.class, Item.class, EntityType.class, SoundEvent.class, Potion.class, ContainerType.class,
+			ModDimension.class};
 	public final MinecraftServer server;
 	public final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
 	public final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
@@ -59,8 +63,9 @@ public class LegacyHost {
 	/** Mod-bus events fired after client setup. */
 	public static List<Event> setupEvents() { return List.of(new EntityAttributeCreationEvent()); }
 
-	/** Makes the worlds (vanilla, then one per data/<ns>/dimension/<path>.json of a mod file), registers the commands
-	 * and lets the player join the overworld at its spawn, with op level 4. */
+	/** Makes the worlds (vanilla, then one per data/<ns>/dimension/<path>.json of a mod file, then one per 1.15 dimension
+	 * type the mods register), registers the commands and lets the player join the overworld at its spawn, with op
+	 * level 4. */
 	public void start() {
 		for (RegistryKey<World> key : List.of(World.field_234918_g_, World.field_234919_h_, World.field_234920_i_))
 			addWorld(key);
@@ -76,6 +81,10 @@ public class LegacyHost {
 				throw new UncheckedIOException(e);
 			}
 		}
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		for (DimensionType type : DimensionType.REGISTRY.values())
+			if (!worlds.containsKey(RegistryKey.func_240903_a_(Registry.field_239699_ae_, type.name)))
+				addWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, type.name));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		ServerWorld overworld = worlds.get(World.field_234918_g_);
 		player = new ServerPlayerEntity(overworld, "Player");

@@ -19,6 +19,9 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = key("overworld"), field_234919_h_ = key("the_nether"), field_234920_i_ = key("the_end");
@@ -28,6 +31,7 @@ public abstract class World implements IWorld {
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final RegistryKey<World> key;
+	private Dimension dimension;
 
 	public record Particle(IParticleData type, double x, double y, double z) {
 	}
@@ -48,6 +52,22 @@ public abstract class World implements IWorld {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
+
+	@Override
+	public World func_201672_e() { return this; }
+
+	/** The 1.15 dimension of this world, made by the factory of the 1.15 dimension type of the world's name. */
+	@Override
+	public Dimension func_201675_m() { return dimension != null ? dimension : (dimension = DimensionType.func_193417_a(key.func_240901_a_()).create(this)); }
+
+	/** One above the highest block that is not air in the column. */
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		return states.entrySet().stream().filter(e -> e.getKey().x() == x && e.getKey().z() == z && e.getValue().func_177230_c() != Blocks.field_150350_a)
+				.mapToInt(e -> e.getKey().y() + 1).max().orElse(0);
 	}
 
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }

@@ -11,5 +11,6 @@ public class ForgeRegistries {
 
 	// 1.15.2 and 1.16.5 registries (parts 001, 003)
 	public static final IForgeRegistry<net.minecraft.util.SoundEvent> SOUND_EVENTS = ForgeRegistry.of(net.minecraft.util.SoundEvent.class);
+	public static final IForgeRegistry<net.minecraft.world.biome.Biome> BIOMES = net.minecraft.world.biome.Biome.REGISTRY;
 
 }

@@ -2,5 +2,5 @@
 package net.minecraft.block.material;
 
 public class MaterialColor {
-	public static final MaterialColor field_151668_h = new MaterialColor();
+	public static final MaterialColor field_151668_h = new MaterialColor(), field_151660_b = new MaterialColor();
 }

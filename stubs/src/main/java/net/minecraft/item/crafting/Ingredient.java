@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(List.of());
 	private final List<ItemStack> stacks;
 
 	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }

@@ -14,5 +14,7 @@ public record BlockPos(int x, int y, int z) {
 
 	public int func_177952_p() { return z; }
 
+	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+
 	public BlockPos func_177972_a(Direction d) { return new BlockPos(x + d.dx, y + d.dy, z + d.dz); }
 }
