@@ -61,7 +61,11 @@ public abstract class World implements IWorld {
 
 	/** The 1.15 dimension of this world, made by the factory of the 1.15 dimension type of the world's name. */
 	@Override
-	public Dimension func_201675_m() { return dimension != null ? dimension : (dimension = DimensionType.func_193417_a(key.func_240901_a_()).create(this)); }
+	public Dimension func_201675_m() {
+		if (dimension == null)
+			dimension = DimensionType.func_193417_a(key.func_240901_a_()).create(this);
+		return dimension;
+	}
 
 	/** One above the highest block that is not air in the column. */
 	@Override

@@ -24,6 +24,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) { return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement); }
 
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
-		return (placement == null ? Stream.of(pos) : placement.positions(random, pos)).map(p -> field_222737_a.func_212245_a(world, generator, random, p, field_222738_b)).reduce(false, Boolean::logicalOr);
+		return (placement == null ? Stream.of(pos) : placement.positions(random, pos))
+				.map(p -> field_222737_a.func_212245_a(world, generator, random, p, field_222738_b)).reduce(false, Boolean::logicalOr);
 	}
 }
