@@ -22,6 +22,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.storage.WorldInfo;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = key("overworld"), field_234919_h_ = key("the_nether"), field_234920_i_ = key("the_end");
@@ -32,6 +33,7 @@ public abstract class World implements IWorld {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final RegistryKey<World> key;
 	private Dimension dimension;
+	private final WorldInfo info = new WorldInfo();
 
 	public record Particle(IParticleData type, double x, double y, double z) {
 	}
@@ -43,6 +45,8 @@ public abstract class World implements IWorld {
 	public abstract MinecraftServer func_73046_m();
 
 	public RegistryKey<World> func_234923_W_() { return key; }
+
+	public WorldInfo func_72912_H() { return info; }
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }

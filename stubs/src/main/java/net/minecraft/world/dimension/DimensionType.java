@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class DimensionType {
 	public static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), Dimension::new);
-	public static final DimensionType field_223228_b_ = register(new ResourceLocation("the_nether"), Dimension::new);
-	public static final DimensionType field_223229_c_ = register(new ResourceLocation("the_end"), Dimension::new);
+	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), VanillaDimension::new);
+	public static final DimensionType field_223228_b_ = register(new ResourceLocation("the_nether"), VanillaDimension::new);
+	public static final DimensionType field_223229_c_ = register(new ResourceLocation("the_end"), VanillaDimension::new);
 	public final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
