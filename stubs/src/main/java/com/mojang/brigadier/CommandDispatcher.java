@@ -2,10 +2,6 @@
 // separated by single spaces, honouring each node's requirement.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
@@ -21,7 +17,6 @@ public class CommandDispatcher<S> {
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Map<String, Object> arguments = new HashMap<>();
 		ArgumentBuilder<S, ?> node = root;
 		int pos = 0;
 		while (pos < input.length() || node == root) {
@@ -33,9 +28,7 @@ public class CommandDispatcher<S> {
 				if (child instanceof LiteralArgumentBuilder<?> l && (rest.equals(l.getLiteral()) || rest.startsWith(l.getLiteral() + " "))) {
 					pos += l.getLiteral().length();
 				} else if (child instanceof RequiredArgumentBuilder<?, ?> r) {
-					Map.Entry<?, Integer> parsed = r.getType().parse(rest);
-					arguments.put(r.getName(), parsed.getKey());
-					pos += parsed.getValue();
+					pos += r.getType().parse(rest).getValue();
 				} else
 					continue;
 				next = child;
@@ -50,8 +43,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command at position " + pos + ": " + input + "<--[HERE]");
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, input));
 	}
-
-	public List<ArgumentBuilder<S, ?>> getRoots() { return root.children; }
 }

@@ -12,8 +12,6 @@ public class ResourceLocation {
 
 	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
 
-	public String m_135827_() { return namespace; }
-
 	public String m_135815_() { return path; }
 
 	@Override

@@ -13,6 +13,4 @@ public class ModContainer {
 		this.modId = modId;
 		this.file = file;
 	}
-
-	public String getModId() { return modId; }
 }

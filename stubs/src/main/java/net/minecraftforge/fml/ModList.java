@@ -18,8 +18,6 @@ public class ModList {
 		return mods.stream().filter(m -> m.modId.equals(modId)).map(m -> m.file).findFirst().orElse(null);
 	}
 
-	public boolean isLoaded(String modId) { return getModFileById(modId) != null; }
-
 	public static class ModFile {
 		public final Path root;
 		public final List<String> modIds;

@@ -33,14 +33,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public V getValue(ResourceLocation key) { return entries.get(key.toString()); }
 
 	@Override
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key.toString()); }
-
-	@Override
-	public net.minecraft.util.ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(e -> new net.minecraft.util.ResourceLocation(e.getKey())).findFirst().orElse(null);
-	}
-
-	@Override
 	public Collection<V> getValues() { return entries.values(); }
 
 	@Override

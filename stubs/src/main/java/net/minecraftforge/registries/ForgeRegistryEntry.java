@@ -14,7 +14,5 @@ public class ForgeRegistryEntry<V> {
 
 	public final V setRegistryName(net.minecraft.resources.ResourceLocation name) { return setRegistryName(name.toString()); }
 
-	public final V setRegistryName(String modID, String name) { return setRegistryName(modID + ":" + name); }
-
 	public net.minecraft.util.ResourceLocation getRegistryName() { return registryName; }
 }

@@ -16,9 +16,5 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	V getValue(ResourceLocation key);
 
-	boolean containsKey(ResourceLocation key);
-
-	net.minecraft.util.ResourceLocation getKey(V value);
-
 	Collection<V> getValues();
 }

@@ -3,12 +3,8 @@ package com.mojang.brigadier.arguments;
 
 import java.util.Map;
 
-import com.mojang.brigadier.context.CommandContext;
-
 public class StringArgumentType implements ArgumentType<String> {
 	public static StringArgumentType greedyString() { return new StringArgumentType(); }
-
-	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
 
 	@Override
 	public Map.Entry<String, Integer> parse(String input) { return Map.entry(input, input.length()); }

@@ -1,22 +1,16 @@
 // Stand-in for Brigadier's com.mojang.brigadier.context.CommandContext.
 package com.mojang.brigadier.context;
 
-import java.util.Map;
-
 public class CommandContext<S> {
 	private final S source;
 	private final String input;
-	private final Map<String, Object> arguments;
 
-	public CommandContext(S source, String input, Map<String, Object> arguments) {
+	public CommandContext(S source, String input) {
 		this.source = source;
 		this.input = input;
-		this.arguments = arguments;
 	}
 
 	public S getSource() { return source; }
 
 	public String getInput() { return input; }
-
-	public <V> V getArgument(String name, Class<V> clazz) { return clazz.cast(arguments.get(name)); }
 }

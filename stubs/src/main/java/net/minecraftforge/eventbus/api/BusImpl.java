@@ -34,7 +34,7 @@ public class BusImpl implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.method.getParameterTypes()[0].isInstance(event))
 				continue;
@@ -46,6 +46,5 @@ public class BusImpl implements IEventBus {
 				throw new RuntimeException("Listener " + l.method + " failed", e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return event.isCanceled();
 	}
 }
