@@ -97,7 +97,7 @@ class MoreminecraftTest {
 		Block block = SuperEnchantsBlock.block;
 		assertEquals(30f, block.getEnchantPowerBonus(block.func_176223_P(), overworld, new BlockPos(5, -3, 9)));
 		List<ITextComponent> tooltip = new java.util.ArrayList<>(List.of(() -> "Super Enchants"));
-		block.func_190948_a(new ItemStack(block), overworld, tooltip, null);
+		block.func_199767_j().func_77624_a(new ItemStack(block), overworld, tooltip, null);
 		assertEquals(List.of("Super Enchants", "This block acts like bookshelves,", "but you only need 1!"), tooltip.stream().map(ITextComponent::getString).toList());
 		List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(overworld));
 		assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
@@ -154,6 +154,7 @@ class MoreminecraftTest {
 		expected.forEach((item, values) -> {
 			ArmorItem armor = (ArmorItem) item;
 			assertEquals(values, List.of(armor.func_200921_d().func_200896_a(armor.func_185083_B_()), armor.func_200880_d()));
+			assertEquals("minecraft:item.armor.equip_generic", armor.func_200921_d().func_200899_b().getRegistryName().toString());
 			for (EquipmentSlotType slot : List.of(EquipmentSlotType.HEAD, EquipmentSlotType.LEGS))
 				assertEquals("moreminecraft:textures/models/armor/voidarmor_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 						item.getArmorTexture(new ItemStack(item), null, slot, null));

@@ -54,7 +54,7 @@ public class LegacyHost {
 	public ServerPlayerEntity player;
 
 	static {
-		for (String sound : new String[] {"item.trident.throw", "item.armor.equip_chain"})
+		for (String sound : new String[] {"item.trident.throw", "item.armor.equip_chain", "item.armor.equip_generic"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName("minecraft:" + sound));
 	}
 
