@@ -47,10 +47,12 @@ class BackpackTest {
 			Item item = (Item) ((RegistryObject<?>) b[0]).get();
 			assertEquals(1, item.m_41459_());
 			AbstractContainerScreen<?> screen = use(new ItemStack(item), InteractionHand.MAIN_HAND);
-			AbstractContainerMenu menu = player.f_36096_;
-			assertInstanceOf((Class<?>) b[1], menu);
+			AbstractContainerMenu menu = screen.m_6262_();
+			assertInstanceOf((Class<?>) b[1], player.f_36096_);
 			assertInstanceOf((Class<?>) b[2], screen);
-			assertSame(menu, screen.m_6262_());
+			assertNotSame(player.f_36096_, menu);
+			assertSame(player.f_36096_.getClass(), menu.getClass());
+			assertEquals(player.f_36096_.f_38840_, menu.f_38840_);
 			assertEquals(176, screen.f_97726_);
 			assertEquals(166, screen.f_97727_);
 			assertEquals(63, menu.f_38839_.size());
@@ -77,8 +79,10 @@ class BackpackTest {
 		use(other, InteractionHand.MAIN_HAND);
 		assertTrue(player.f_36096_.m_38853_(5).m_7993_().m_41619_());
 		mc.f_91080_.m_7933_(256, 0, 0);
-		use(backpack, InteractionHand.OFF_HAND);
-		assertSame(MoreMinecraftModItems.KATANA.get(), player.f_36096_.m_38853_(5).m_7993_().m_41720_());
-		assertEquals(12, player.f_36096_.m_38853_(26).m_7993_().m_41613_());
+		AbstractContainerMenu clientMenu = use(backpack, InteractionHand.OFF_HAND).m_6262_();
+		for (AbstractContainerMenu menu : List.of(player.f_36096_, clientMenu)) {
+			assertSame(MoreMinecraftModItems.KATANA.get(), menu.m_38853_(5).m_7993_().m_41720_());
+			assertEquals(12, menu.m_38853_(26).m_7993_().m_41613_());
+		}
 	}
 }

@@ -2,6 +2,10 @@ package net.mcreator.moreminecraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import io.netty.buffer.Unpooled;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -11,6 +15,7 @@ import net.mcreator.moreminecraft.gui.CreditsGUIGuiWindow;
 import net.mcreator.moreminecraft.gui.ReinforcedIronChestGUIGui;
 import net.mcreator.moreminecraft.gui.ReinforcedIronChestGUIGuiWindow;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.main.Main;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.PlayerEntity;
@@ -19,6 +24,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
@@ -40,6 +46,21 @@ class CommandsAndScreensTest {
 	private final MinecraftServer server = Main.start();
 	private final ServerPlayerEntity player = server.legacy.player;
 	private final Minecraft mc = Minecraft.func_71410_x();
+
+	/** The container the open screen was made for, its class, window id and position. */
+	private List<Object> screenContainer() throws ReflectiveOperationException {
+		Field field = ContainerScreen.class.getDeclaredField("field_147002_h");
+		field.setAccessible(true);
+		Container container = (Container) field.get(mc.field_71462_r);
+		assertNotSame(player.field_71070_bA, container);
+		List<Object> values = new ArrayList<>(List.of(container.getClass(), container.field_75152_c));
+		for (String name : List.of("x", "y", "z")) {
+			field = container.getClass().getDeclaredField(name);
+			field.setAccessible(true);
+			values.add(field.get(container));
+		}
+		return values;
+	}
 
 	private List<Object> where(ServerPlayerEntity p) {
 		return List.of(p.field_70170_p.func_234923_W_().func_240901_a_().toString(), p.func_226277_ct_(), p.func_226278_cu_(), p.func_226281_cx_());
@@ -83,11 +104,13 @@ class CommandsAndScreensTest {
 	}
 
 	@Test
-	void creditsCommandOpensTheCreditsScreenForAnyPlayerAndEscapeClosesIt() {
+	void creditsCommandOpensTheCreditsScreenForAnyPlayerAndEscapeClosesIt() throws Exception {
 		player.opLevel = 0;
+		player.func_70107_b(3.7, 70, 5.2);
 		for (String command : List.of("ultimatecredits", "ultimatecredits thanks all")) {
 			assertNull(server.runCommand(command));
 			assertInstanceOf(CreditsGUIGui.GuiContainerMod.class, player.field_71070_bA);
+			assertEquals(List.of(CreditsGUIGui.GuiContainerMod.class, player.field_71070_bA.field_75152_c, 3, 70, 5), screenContainer());
 			CreditsGUIGuiWindow screen = (CreditsGUIGuiWindow) mc.field_71462_r;
 			assertEquals(List.of(400, 166), List.of(screen.field_146999_f, screen.field_147000_g));
 			assertEquals(19, mc.field_71466_p.drawn.size());
@@ -103,16 +126,19 @@ class CommandsAndScreensTest {
 	}
 
 	@Test
-	void aReinforcedIronChestContainerShowsItsScreen() {
+	void aReinforcedIronChestContainerShowsItsScreen() throws Exception {
 		ContainerType<?> type = ForgeRegistry.of(ContainerType.class).entries.get("ultimate:reinforced_iron_chest_gui");
 		NetworkHooks.openGui(player, new INamedContainerProvider() {
 			@Override
 			public ITextComponent func_145748_c_() { return new StringTextComponent("Chest"); }
 
 			@Override
-			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity p) { return type.func_221506_a(id, inventory); }
-		}, BlockPos.field_177992_a);
+			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity p) {
+				return type.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(BlockPos.field_177992_a));
+			}
+		}, new BlockPos(-4, 12, 9));
 		assertInstanceOf(ReinforcedIronChestGUIGui.GuiContainerMod.class, player.field_71070_bA);
+		assertEquals(List.of(ReinforcedIronChestGUIGui.GuiContainerMod.class, player.field_71070_bA.field_75152_c, -4, 12, 9), screenContainer());
 		ReinforcedIronChestGUIGuiWindow screen = (ReinforcedIronChestGUIGuiWindow) mc.field_71462_r;
 		assertEquals(List.of(243, 198), List.of(screen.field_146999_f, screen.field_147000_g));
 		assertEquals(List.of("Reinforced Iron Chest"), mc.field_71466_p.drawn);

@@ -8,7 +8,4 @@ import net.minecraft.world.inventory.MenuType;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
-
-	@Override
-	default T m_39994_(int id, Inventory inventory) { return create(id, inventory, null); }
 }

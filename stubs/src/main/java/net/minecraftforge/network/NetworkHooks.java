@@ -1,6 +1,9 @@
 // Stand-in for Forge's net.minecraftforge.network.NetworkHooks: a menu opened on the server becomes the player's open
-// menu; on the client the screen registered for its type is made for it, opened and rendered once.
+// menu; on the client its type's factory makes the client's menu from the extra data, and the screen registered for
+// the type is made for that menu, opened and rendered once.
 package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
 
 import java.util.function.Consumer;
 
@@ -23,10 +26,14 @@ public class NetworkHooks {
 			player.m_6915_();
 		AbstractContainerMenu menu = provider.m_7208_(++player.f_8940_, player.m_150109_(), player);
 		player.f_36096_ = menu;
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
 		Minecraft mc = Minecraft.m_91087_();
 		Component title = provider.m_5446_();
-		MenuScreens.getScreenFactory((MenuType) menu.m_6772_(), mc, menu.f_38840_, title).ifPresent(factory -> {
-			Screen screen = ((MenuScreens.ScreenConstructor) factory).m_96214_(menu, player.m_150109_(), title);
+		MenuType type = menu.m_6772_();
+		MenuScreens.getScreenFactory(type, mc, menu.f_38840_, title).ifPresent(factory -> {
+			AbstractContainerMenu clientMenu = type.create(menu.f_38840_, player.m_150109_(), extraData);
+			Screen screen = ((MenuScreens.ScreenConstructor) factory).m_96214_(clientMenu, player.m_150109_(), title);
 			mc.m_91152_(screen);
 			screen.m_6305_(new PoseStack(), 0, 0, 0);
 		});

@@ -2,6 +2,8 @@
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
@@ -9,9 +11,12 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 
 	public ContainerType(IFactory<T> factory) { this.factory = factory; }
 
-	public T func_221506_a(int id, PlayerInventory inventory) { return factory.create(id, inventory); }
+	/** Forge's: a container of this type from its factory, given the extra data its opener wrote. */
+	@SuppressWarnings("unchecked")
+	public T create(int id, PlayerInventory inventory, PacketBuffer extraData) {
+		return ((IContainerFactory<T>) factory).create(id, inventory, extraData);
+	}
 
 	public interface IFactory<T extends Container> {
-		T create(int id, PlayerInventory inventory);
 	}
 }

@@ -8,7 +8,4 @@ import net.minecraft.network.PacketBuffer;
 
 public interface IContainerFactory<T extends Container> extends ContainerType.IFactory<T> {
 	T create(int id, PlayerInventory inventory, PacketBuffer extraData);
-
-	@Override
-	default T create(int id, PlayerInventory inventory) { return create(id, inventory, null); }
 }
