@@ -179,6 +179,10 @@ class MoreminecraftTest {
 		assertTrue(overworld.func_175623_d(clicked.func_177972_a(Direction.SOUTH)));
 		assertEquals(2, igniter.func_77952_i());
 		player.moveTo(overworld, 3.5, 64, 2.5);
+		overworld.field_72995_K = true;
+		player.func_70071_h_();
+		assertSame(overworld, player.field_70170_p);
+		overworld.field_72995_K = false;
 		player.func_70071_h_();
 		ServerWorld voidWorld = world(new ResourceLocation("moreminecraft:void_demension"));
 		assertSame(voidWorld, player.field_70170_p);

@@ -74,7 +74,8 @@ public class VoidDemensionDimension extends MoreminecraftModElements.ModElement 
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
+			if (!world.field_72995_K)
+				entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
 		}
 	}
 
