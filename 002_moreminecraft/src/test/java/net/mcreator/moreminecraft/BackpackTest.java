@@ -68,6 +68,24 @@ class BackpackTest {
 	}
 
 	@Test
+	void shiftClickMovesStacksBetweenBackpackAndInventoryButNeverTheOpenBackpack() {
+		ItemStack backpack = new ItemStack(MoreMinecraftModItems.SACADOS.get());
+		use(backpack, InteractionHand.MAIN_HAND);
+		AbstractContainerMenu menu = player.f_36096_;
+		int held = 54 + player.m_150109_().f_35977_;
+		menu.m_38853_(0).m_5852_(new ItemStack(MoreMinecraftModItems.FIBRE.get(), 12));
+		assertEquals(12, menu.m_7648_(player, 0).m_41613_());
+		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+		assertEquals(12, menu.m_38853_(62).m_7993_().m_41613_());
+		menu.m_7648_(player, 62);
+		assertEquals(12, menu.m_38853_(0).m_7993_().m_41613_());
+		assertTrue(menu.m_7648_(player, held).m_41619_());
+		assertSame(backpack, menu.m_38853_(held).m_7993_());
+		assertTrue(menu.m_38853_(1).m_7993_().m_41619_());
+		assertFalse(menu.m_38853_(held).m_8010_(player));
+	}
+
+	@Test
 	void contentsStayInTheirOwnBackpackAfterEscape() {
 		ItemStack backpack = new ItemStack(MoreMinecraftModItems.SACADOS.get()), other = new ItemStack(MoreMinecraftModItems.SACADOS.get());
 		use(backpack, InteractionHand.MAIN_HAND);

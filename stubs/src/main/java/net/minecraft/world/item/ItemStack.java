@@ -47,6 +47,12 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) { count -= amount; }
 
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag;
+		return copy;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

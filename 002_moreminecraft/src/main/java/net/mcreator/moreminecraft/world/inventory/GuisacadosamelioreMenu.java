@@ -34,17 +34,44 @@ public class GuisacadosamelioreMenu extends AbstractContainerMenu {
 		this.internal.deserializeNBT(this.itemstack.m_41698_("Inventory"));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18));
+				this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18) {
+					@Override
+					public boolean m_5857_(ItemStack stack) {
+						return stack != itemstack;
+					}
+				});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return m_7993_() != itemstack;
+				}
+			});
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack retval = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot.m_6657_()) {
+			ItemStack stack = slot.m_7993_();
+			retval = stack.m_41777_();
+			if (index < 27 ? !this.m_38903_(stack, 27, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 27, false))
+				return ItemStack.f_41583_;
+			if (stack.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return retval;
 	}
 
 	@Override
