@@ -27,10 +27,17 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -67,6 +74,18 @@ class ModLoadingTest {
 			}
 		}
 		return entries;
+	}
+
+	@Test
+	void slabsAndTableWithNoLootTableDropThemselvesTwoForADoubleSlab() {
+		LootContext.Builder loot = new LootContext.Builder((ServerLevel) Main.start().modern.player.f_19853_);
+		SlabBlock slab = (SlabBlock) MoreMinecraftModBlocks.DLAINENOIR.get();
+		Block table = MoreMinecraftModBlocks.TABLEENBOIS.get();
+		for (Object[] drop : new Object[][] {{slab.m_49966_(), 1}, {slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 2}, {table.m_49966_(), 1}}) {
+			BlockState state = (BlockState) drop[0];
+			List<ItemStack> drops = state.m_60734_().m_7381_(state, loot);
+			assertEquals(List.of(state.m_60734_().m_5456_(), drop[1]), List.of(drops.get(0).m_41720_(), drops.get(0).m_41613_()));
+		}
 	}
 
 	@Test

@@ -9,6 +9,7 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		f_40563_ = block;
+		BY_BLOCK.put(block, this);
 	}
 
 	public Block m_40614_() { return f_40563_; }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.18's net.minecraft.world.item.Item.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -8,9 +11,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final CreativeModeTab f_41377_;
 	private final int f_41370_;
 	private final FoodProperties f_41380_;

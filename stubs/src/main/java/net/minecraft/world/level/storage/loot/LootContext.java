@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18's net.minecraft.world.level.storage.loot.LootContext: what a loot table is rolled with.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {}
+	}
+}
