@@ -106,11 +106,11 @@ class CommandsAndScreensTest {
 	@Test
 	void creditsCommandOpensTheCreditsScreenForAnyPlayerAndEscapeClosesIt() throws Exception {
 		player.opLevel = 0;
-		player.func_70107_b(3.7, 70, 5.2);
+		player.func_70107_b(-3.7, 70, 5.2);
 		for (String command : List.of("ultimatecredits", "ultimatecredits thanks all")) {
 			assertNull(server.runCommand(command));
 			assertInstanceOf(CreditsGUIGui.GuiContainerMod.class, player.field_71070_bA);
-			assertEquals(List.of(CreditsGUIGui.GuiContainerMod.class, player.field_71070_bA.field_75152_c, 3, 70, 5), screenContainer());
+			assertEquals(List.of(CreditsGUIGui.GuiContainerMod.class, player.field_71070_bA.field_75152_c, -4, 70, 5), screenContainer());
 			CreditsGUIGuiWindow screen = (CreditsGUIGuiWindow) mc.field_71462_r;
 			assertEquals(List.of(400, 166), List.of(screen.field_146999_f, screen.field_147000_g));
 			assertEquals(19, mc.field_71466_p.drawn.size());
