@@ -38,7 +38,7 @@ public abstract class AbstractContainerMenu {
 				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
 				ItemStack there = slot.m_7993_();
 				int room = Math.min(stack.m_41613_(), stack.m_41720_().m_41459_() - there.m_41613_());
-				if (pass == 0 && !there.m_41619_() && there.m_41720_() == stack.m_41720_() && room > 0) {
+				if (pass == 0 && !there.m_41619_() && ItemStack.m_150942_(there, stack) && room > 0) {
 					there.m_41774_(-room);
 					stack.m_41774_(room);
 					moved = true;

@@ -47,6 +47,8 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) { count -= amount; }
 
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.item == b.item && a.tag == b.tag; }
+
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag;
