@@ -1,7 +1,5 @@
 package net.mcreator.moreminecraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moreminecraft.MoreminecraftModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -30,7 +28,7 @@ public void initElements()
 {
 // The supplier delays building the sword until it is called, so constructing this element creates
 // no item.
-elements.items.add((Supplier<Item>) () -> (Item)(new SwordItem(new IItemTier()
+elements.items.add(() -> new SwordItem(new IItemTier()
 {
 public int func_200926_a()
 {
@@ -54,10 +52,10 @@ return 2;
 }
 public Ingredient func_200924_f()
 {
-return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151166_bC, (int)(1))});
+return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 }
-}, (int)3, (float)-2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
+}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
 {
-}.setRegistryName("emerald_sword")));
+}.setRegistryName("emerald_sword"));
 }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.moreminecraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moreminecraft.MoreminecraftModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -56,7 +54,7 @@ public class VoidArmorArmorItem extends MoreminecraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -16,7 +16,7 @@ public class KatanaItem extends SwordItem {
 
 			@Override
 			public int m_6609_() {
-				return (int) 2500;
+				return 2500;
 			}
 
 			@Override

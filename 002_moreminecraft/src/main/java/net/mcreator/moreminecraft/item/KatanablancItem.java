@@ -15,7 +15,7 @@ public class KatanablancItem extends SwordItem {
 
 			@Override
 			public int m_6609_() {
-				return (int) 2500;
+				return 2500;
 			}
 
 			@Override

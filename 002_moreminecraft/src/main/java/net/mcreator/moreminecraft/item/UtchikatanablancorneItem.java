@@ -12,7 +12,7 @@ public class UtchikatanablancorneItem extends SwordItem {
 
 			@Override
 			public int m_6609_() {
-				return (int) 2500;
+				return 2500;
 			}
 
 			@Override

@@ -59,7 +59,7 @@ public class VynylBlockBlock extends UltimateModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is four of VynylItem.block, not the block itself.
-			return Collections.singletonList(new ItemStack(VynylItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(VynylItem.block, 4));
 		}
 
 	}

@@ -133,22 +133,22 @@ public class CorruptCowEntity extends UltimateModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call, so the sound must be registered under exactly this
 			// name.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate:corrupt_cow_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate:corrupt_cow_idle"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Fixed volume of 0.15 and pitch of 1, whatever block is stepped on.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate:corrupt_cow_step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate:corrupt_cow_step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate:corrupt_cow_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate:corrupt_cow_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate:corrupt_cow_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate:corrupt_cow_death"));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class CorruptPickaxeItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(CorruptFlamesItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(CorruptFlamesItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab).func_234689_a_()) {
 			@Override

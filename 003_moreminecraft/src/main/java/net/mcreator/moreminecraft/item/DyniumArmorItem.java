@@ -53,11 +53,11 @@ public class DyniumArmorItem extends UltimateModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(DyniumIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

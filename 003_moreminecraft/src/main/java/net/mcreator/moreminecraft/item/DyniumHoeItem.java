@@ -46,7 +46,7 @@ public class DyniumHoeItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(DyniumIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.block));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("dynium_hoe"));

@@ -48,7 +48,7 @@ public class DyniumShovelItem extends UltimateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DyniumIngotItem.block is read on every call rather than at construction, so it
 				// sees the injected ingot instead of its initial null.
-				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("dynium_shovel"));

@@ -46,7 +46,7 @@ public class DyniumSwordItem extends UltimateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DyniumIngotItem.block must already be injected when this runs, because the stack
 				// is built fresh on each call.
-				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("dynium_sword"));

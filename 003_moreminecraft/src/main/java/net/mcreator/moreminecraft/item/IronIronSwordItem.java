@@ -49,7 +49,7 @@ public class IronIronSwordItem extends UltimateModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient stack is rebuilt on every call, with a count of 1.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("iron_iron_sword"));

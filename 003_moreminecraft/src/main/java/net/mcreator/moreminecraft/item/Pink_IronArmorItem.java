@@ -58,11 +58,11 @@ public class Pink_IronArmorItem extends UltimateModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is fetched from the registry by key on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.block, 1));
 			}
 
 			// This method is client-only and absent on a dedicated server, so no server-side code

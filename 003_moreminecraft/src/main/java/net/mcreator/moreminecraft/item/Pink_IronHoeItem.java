@@ -50,7 +50,7 @@ public class Pink_IronHoeItem extends UltimateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is built per call from Pink_IronIngotItem.block, which must be
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("pink_iron_hoe"));

@@ -49,7 +49,7 @@ public class Pink_IronPickaxeItem extends UltimateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Pink_IronIngotItem.block is read on each call, not captured at construction, so
 				// it sees the injected ingot.
-				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("pink_iron_pickaxe"));

@@ -54,7 +54,7 @@ public class Spectre_DustArmorItem extends UltimateModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, so it must be registered as
 				// "ultimate:spectre_armor_equip".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate:spectre_armor_equip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate:spectre_armor_equip"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -32,10 +32,10 @@ public class EndCommandCommandExecutedProcedure {
 				RegistryKey<World> destinationType = World.field_234920_i_;
 				// If the server holds no world for this key, nextWorld is null and nothing is sent
 				// or moved.
-				ServerWorld nextWorld = (((Entity) targetentity).func_184102_h().func_71218_a(destinationType));
+				ServerWorld nextWorld = targetentity.func_184102_h().func_71218_a(destinationType);
 				if (nextWorld != null) {
 					((ServerPlayerEntity) targetentity).field_71135_a
-							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 					((ServerPlayerEntity) targetentity).func_200619_a(nextWorld, (nextWorld.func_241135_u_().func_177958_n()),
 							(nextWorld.func_241135_u_().func_177956_o() + 1), (nextWorld.func_241135_u_().func_177952_p()), targetentity.field_70177_z,
 							targetentity.field_70125_A);
@@ -46,7 +46,7 @@ public class EndCommandCommandExecutedProcedure {
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) targetentity).func_70651_bq())
 						((ServerPlayerEntity) targetentity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(targetentity.func_145782_y(), effectinstance));
 					((ServerPlayerEntity) targetentity).field_71135_a
-							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}
