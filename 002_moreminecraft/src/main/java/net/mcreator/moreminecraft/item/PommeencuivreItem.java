@@ -27,9 +27,6 @@ public class PommeencuivreItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The procedure runs after super and only receives the entity, so the returned stack is
 		// still the one super produced.
 		PommeencuivreLeJoueurTermineDutiliserLitemProcedure.execute(entity);

@@ -5,7 +5,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.AbstractMap;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -43,15 +42,6 @@ public class CreditsCommandCommand {
 		// null "entity".
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		HashMap<String, String> cmdparams = new HashMap<String, String>();
-		// The counter starts at -1 so the command name is skipped. "ultimatecredits x y" gives
-		// {"0":"x","1":"y"}. The array exists only so the lambda can change it.
-		int index[] = new int[] { -1 };
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0)
-				cmdparams.put(Integer.toString(index[0]), param);
-			index[0]++;
-		});
 
 		{
 			// x, y and z are boxed to Double here. A HashMap collector is used instead of

@@ -5,7 +5,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.AbstractMap;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -35,26 +34,14 @@ public class NetherCommandCommand {
 
 	private static int execute(CommandContext<CommandSource> ctx) {
 		ServerWorld world = ctx.getSource().func_197023_e();
-		double x = ctx.getSource().func_197036_d().func_82615_a();
-		double y = ctx.getSource().func_197036_d().func_82617_b();
-		double z = ctx.getSource().func_197036_d().func_82616_c();
 		Entity entity = ctx.getSource().func_197022_f();
 		// A fake player for this world is used when the source has no entity, so "entity" is never
 		// null.
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		HashMap<String, String> cmdparams = new HashMap<String, String>();
-		// The index starts at -1 so the command name is not stored. "nether p q" gives
-		// {"0":"p","1":"q"}. The array form lets the lambda change it.
-		int index[] = new int[] { -1 };
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0)
-				cmdparams.put(Integer.toString(index[0]), param);
-			index[0]++;
-		});
 
 		{
-			// The map carries only "entity". Position and tokens are not passed on.
+			// The map carries only "entity". Position and trailing text are not passed on.
 			Map<String, Object> $_dependencies = Stream.of(new AbstractMap.SimpleEntry<>("entity", (entity))).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
 			NetherCommandCommandExecutedProcedure.executeProcedure($_dependencies);
 		}

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.moreminecraft.UltimateModElements;
 import net.mcreator.moreminecraft.entity.renderer.CorruptHandRenderer;
 import net.mcreator.moreminecraft.itemgroup.MoreItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -123,9 +122,6 @@ public class CorruptHandItem extends UltimateModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo lookup first uses the shootable-item helper. An identity match with the
 				// empty stack constant means nothing was found, so the whole main inventory list
 				// is scanned next.
@@ -233,13 +229,6 @@ public class CorruptHandItem extends UltimateModElements.ModElement {
 			// Runs after super so the flag it sets this tick is already current. The projectile is
 			// removed on the same tick.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
-
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -27,9 +27,6 @@ public class PocketDimentionItem extends Item {
 		// pos is the same one passed to this check.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawn and the change to the stack happen only together. If this test is
 		// false, the world and the stack are left as they were and FAIL is returned.

@@ -59,9 +59,6 @@ public class RawCorruptBeefItem extends UltimateModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A new map is built on every call and carries only the "entity" key. Any other
 				// input the procedure reads has to be put in here.

@@ -24,27 +24,26 @@ public class NetherCommandCommandExecutedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity targetentity = entity;
-		if (!targetentity.field_70170_p.field_72995_K) {
+		if (!entity.field_70170_p.field_72995_K) {
 			// Only a ServerPlayerEntity is teleported; other entities are ignored.
-			if (targetentity instanceof ServerPlayerEntity) {
+			if (entity instanceof ServerPlayerEntity) {
 				RegistryKey<World> destinationType = World.field_234919_h_;
 				// A null nextWorld means the server has no world for this key, and the player
 				// stays put with nothing sent.
-				ServerWorld nextWorld = targetentity.func_184102_h().func_71218_a(destinationType);
+				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 				if (nextWorld != null) {
-					((ServerPlayerEntity) targetentity).field_71135_a
+					((ServerPlayerEntity) entity).field_71135_a
 							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-					((ServerPlayerEntity) targetentity).func_200619_a(nextWorld, (nextWorld.func_241135_u_().func_177958_n()),
-							(nextWorld.func_241135_u_().func_177956_o() + 1), (nextWorld.func_241135_u_().func_177952_p()), targetentity.field_70177_z,
-							targetentity.field_70125_A);
-					((ServerPlayerEntity) targetentity).field_71135_a
-							.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) targetentity).field_71075_bZ));
+					((ServerPlayerEntity) entity).func_200619_a(nextWorld, (nextWorld.func_241135_u_().func_177958_n()),
+							(nextWorld.func_241135_u_().func_177956_o() + 1), (nextWorld.func_241135_u_().func_177952_p()), entity.field_70177_z,
+							entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 					// Re-sent after the move so abilities and each active effect stay shown on the
 					// client in the new world.
-					for (EffectInstance effectinstance : ((ServerPlayerEntity) targetentity).func_70651_bq())
-						((ServerPlayerEntity) targetentity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(targetentity.func_145782_y(), effectinstance));
-					((ServerPlayerEntity) targetentity).field_71135_a
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+					((ServerPlayerEntity) entity).field_71135_a
 							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}

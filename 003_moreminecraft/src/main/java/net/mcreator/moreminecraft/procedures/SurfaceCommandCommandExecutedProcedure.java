@@ -25,27 +25,26 @@ public class SurfaceCommandCommandExecutedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity targetentity = entity;
-		if (!targetentity.field_70170_p.field_72995_K) {
+		if (!entity.field_70170_p.field_72995_K) {
 			// Only a ServerPlayerEntity is moved; other entities are left untouched.
-			if (targetentity instanceof ServerPlayerEntity) {
+			if (entity instanceof ServerPlayerEntity) {
 				RegistryKey<World> destinationType = World.field_234918_g_;
 				// When the server has no world for this key, nextWorld is null and neither packets
 				// nor the move happen.
-				ServerWorld nextWorld = targetentity.func_184102_h().func_71218_a(destinationType);
+				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 				if (nextWorld != null) {
-					((ServerPlayerEntity) targetentity).field_71135_a
+					((ServerPlayerEntity) entity).field_71135_a
 							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-					((ServerPlayerEntity) targetentity).func_200619_a(nextWorld, (nextWorld.func_241135_u_().func_177958_n()),
-							(nextWorld.func_241135_u_().func_177956_o() + 1), (nextWorld.func_241135_u_().func_177952_p()), targetentity.field_70177_z,
-							targetentity.field_70125_A);
-					((ServerPlayerEntity) targetentity).field_71135_a
-							.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) targetentity).field_71075_bZ));
+					((ServerPlayerEntity) entity).func_200619_a(nextWorld, (nextWorld.func_241135_u_().func_177958_n()),
+							(nextWorld.func_241135_u_().func_177956_o() + 1), (nextWorld.func_241135_u_().func_177952_p()), entity.field_70177_z,
+							entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 					// After the move, abilities and every active effect are re-sent so the client
 					// matches the server in the new world.
-					for (EffectInstance effectinstance : ((ServerPlayerEntity) targetentity).func_70651_bq())
-						((ServerPlayerEntity) targetentity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(targetentity.func_145782_y(), effectinstance));
-					((ServerPlayerEntity) targetentity).field_71135_a
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+					((ServerPlayerEntity) entity).field_71135_a
 							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}

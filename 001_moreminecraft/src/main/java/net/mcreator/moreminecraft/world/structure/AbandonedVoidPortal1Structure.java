@@ -51,7 +51,7 @@ public class AbandonedVoidPortal1Structure extends MoreminecraftModElements.ModE
 				if ((random.nextInt(1000000) + 1) <= 10000) {
 					{
 						// nextInt(1) is always 0, so count is always 1.
-						int count = random.nextInt(1 - 1 + 1) + 1;
+						int count = random.nextInt(1) + 1;
 						for (int a = 0; a < count; ++a) {
 							// Offsets are 8..23 blocks from the given position on each axis.
 							int i = ci + random.nextInt(16) + 8;
@@ -69,7 +69,7 @@ public class AbandonedVoidPortal1Structure extends MoreminecraftModElements.ModE
 							// nextInt(2) the first two Mirror values.
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(i, j + 0, k);
+							BlockPos spawnTo = new BlockPos(i, j, k);
 							template.func_186260_a(iworld, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 											.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
