@@ -145,7 +145,7 @@ class MoreminecraftTest {
 
 	@Test
 	void emeraldSwordAndVoidArmourHaveTheirTierAndMaterialAsWritten() {
-		SwordItem sword = (SwordItem) SworddddItem.block;
+		SwordItem sword = (SwordItem) SworddddItem.item;
 		assertEquals(3000, sword.func_200891_d().func_200926_a());
 		assertTrue(sword.func_82789_a(new ItemStack(sword), new ItemStack(Items.field_151166_bC)));
 		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(Items.field_151042_j)));
@@ -164,7 +164,7 @@ class MoreminecraftTest {
 	@Test
 	void igniterPlacesThePortalThatSendsEntitiesToTheVoidAndBack() {
 		ServerPlayerEntity player = server.legacy.player;
-		ItemStack igniter = new ItemStack(VoidDemensionItem.block);
+		ItemStack igniter = new ItemStack(VoidDemensionItem.item);
 		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, igniter);
 		BlockPos clicked = new BlockPos(3, 64, 3), portal = clicked.func_177972_a(Direction.NORTH);
 		overworld.func_175656_a(clicked.func_177972_a(Direction.UP), Blocks.field_150348_b.func_176223_P());

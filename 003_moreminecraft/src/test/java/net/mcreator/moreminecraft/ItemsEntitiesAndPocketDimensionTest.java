@@ -86,13 +86,13 @@ class ItemsEntitiesAndPocketDimensionTest {
 		assertEquals(14f, cow.func_110143_aJ());
 		server.legacy.lootTables.put("ultimate:entities/corrupt_cow", List.of(new ItemStack(Items.field_151042_j)));
 		assertTrue(cow.func_70097_a(DamageSource.field_76377_j, 20));
-		assertEquals(List.of(Items.field_151042_j, RawCorruptBeefItem.block), inWorld(world, ItemEntity.class).stream().map(e -> e.func_92059_d().func_77973_b()).toList());
+		assertEquals(List.of(Items.field_151042_j, RawCorruptBeefItem.item), inWorld(world, ItemEntity.class).stream().map(e -> e.func_92059_d().func_77973_b()).toList());
 	}
 
 	@Test
 	void corruptWandFiresOneProjectilePerUseTickWhileThereIsAmmoOrInCreative() {
-		ItemStack wand = hold(CorruptHandItem.block, 1);
-		ItemStack ammo = new ItemStack(CorruptFireballItem.block, 2);
+		ItemStack wand = hold(CorruptHandItem.item, 1);
+		ItemStack ammo = new ItemStack(CorruptFireballItem.item, 2);
 		player.field_71071_by.field_70462_a.set(5, ammo);
 		Runnable use = () -> {
 			wand.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
@@ -110,7 +110,7 @@ class ItemsEntitiesAndPocketDimensionTest {
 		assertEquals(List.of(3, 2), List.of(shots.size(), wand.func_77952_i()));
 		CorruptHandItem.ArrowCustomEntity shot = shots.get(2);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shot.field_70251_a);
-		assertSame(CorruptFireballItem.block, shot.func_184543_l().func_77973_b());
+		assertSame(CorruptFireballItem.item, shot.func_184543_l().func_77973_b());
 		world.func_180501_a(new BlockPos(0, 65, 10), DyniumBlockBlock.block.func_176223_P(), 3);
 		shot.func_70071_h_();
 		assertTrue(world.entities.contains(shot));
@@ -120,7 +120,7 @@ class ItemsEntitiesAndPocketDimensionTest {
 
 	@Test
 	void corruptPickaxeSmokesAtItsHolderOnlyWhileSelected() {
-		player.field_71071_by.field_70462_a.set(3, new ItemStack(CorruptPickaxeItem.block));
+		player.field_71071_by.field_70462_a.set(3, new ItemStack(CorruptPickaxeItem.item));
 		player.func_70071_h_();
 		assertTrue(world.particles.isEmpty());
 		player.field_71071_by.field_70461_c = 3;
@@ -131,7 +131,7 @@ class ItemsEntitiesAndPocketDimensionTest {
 	@Test
 	void rawCorruptBeefFeedsThenPoisonsALivingEater() {
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack beef = hold(RawCorruptBeefItem.block, 2);
+		ItemStack beef = hold(RawCorruptBeefItem.item, 2);
 		assertSame(beef, beef.func_77973_b().func_77654_b(beef, world, player));
 		assertEquals(List.of(1, 11), List.of(beef.func_190916_E(), player.func_71024_bL().func_75116_a()));
 		assertEquals(List.of(new EffectInstance(Effects.field_76436_u, 100, 0)), List.copyOf(player.func_70651_bq()));
@@ -148,7 +148,7 @@ class ItemsEntitiesAndPocketDimensionTest {
 
 	@Test
 	void pocketDimensionIgniterPlacesThePortalThatSendsEntitiesToThePocketAndBack() {
-		ItemStack igniter = hold(PocketDimentionItem.block, 1);
+		ItemStack igniter = hold(PocketDimentionItem.item, 1);
 		BlockPos floor = new BlockPos(4, 63, 4), portalPos = new BlockPos(4, 64, 4);
 		ItemUseContext onTop = new ItemUseContext(player, Hand.MAIN_HAND, floor, Direction.UP);
 		assertEquals(ActionResultType.SUCCESS, igniter.func_77973_b().func_195939_a(onTop));

@@ -88,7 +88,7 @@ class UltimateLoadingTest {
 	@Test
 	void creativeTabHasItsIconAndSearchBarAndHoldsEveryItem() {
 		assertEquals("tabmore", MoreItemGroup.tab.func_200300_c());
-		assertSame(TabPlusiconItem.block, MoreItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TabPlusiconItem.item, MoreItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(MoreItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", MoreItemGroup.tab.func_78015_f());
 		for (Item item : entries(Item.class))
@@ -107,7 +107,7 @@ class UltimateLoadingTest {
 			assertEquals(1, drops.get(0).func_190916_E());
 		}
 		List<ItemStack> vynyl = VynylBlockBlock.block.func_220076_a(VynylBlockBlock.block.func_176223_P(), loot);
-		assertSame(VynylItem.block, vynyl.get(0).func_77973_b());
+		assertSame(VynylItem.item, vynyl.get(0).func_77973_b());
 		assertEquals(4, vynyl.get(0).func_190916_E());
 		List<ItemStack> table = List.of(new ItemStack(Items.field_151166_bC, 2), new ItemStack(Items.field_151042_j));
 		for (Block block : List.of(DyniumBlockBlock.block, VynylBlockBlock.block)) {
@@ -121,9 +121,9 @@ class UltimateLoadingTest {
 
 	@Test
 	void toolsAndArmourRepairWithTheirSetDiscsPlayTheirSoundsAndTheWrenchHasItsTooltip() {
-		Object[][] sets = {{"dynium_", DyniumIngotItem.block}, {"pink_iron_", Pink_IronIngotItem.block}, {"spectre_dust_", Spectre_DustDustItem.block},
-				{"titanium_", TitaniumIngotItem.block}, {"emerald_tool_", Items.field_151166_bC}, {"iron_iron_", Items.field_151042_j},
-				{"wrench", Items.field_151042_j}, {"corrupt_pickaxe", CorruptFlamesItem.block}};
+		Object[][] sets = {{"dynium_", DyniumIngotItem.item}, {"pink_iron_", Pink_IronIngotItem.item}, {"spectre_dust_", Spectre_DustDustItem.item},
+				{"titanium_", TitaniumIngotItem.item}, {"emerald_tool_", Items.field_151166_bC}, {"iron_iron_", Items.field_151042_j},
+				{"wrench", Items.field_151042_j}, {"corrupt_pickaxe", CorruptFlamesItem.item}};
 		int checked = 0;
 		for (Item item : entries(Item.class)) {
 			if (!(item instanceof TieredItem || item instanceof ArmorItem))
@@ -140,10 +140,10 @@ class UltimateLoadingTest {
 		}
 		assertEquals(40, checked);
 		assertSame(UltimateModElements.sounds.get(new net.minecraft.util.ResourceLocation("ultimate:hightide_butterfly_disc")),
-				((OhLookAButterflyItem.MusicDiscItemCustom) OhLookAButterflyItem.block).func_185075_h());
-		assertEquals("ultimate:hightide_spittingtoung_disc", ((SpittingToungItem.MusicDiscItemCustom) SpittingToungItem.block).func_185075_h().getRegistryName().toString());
+				((OhLookAButterflyItem.MusicDiscItemCustom) OhLookAButterflyItem.item).func_185075_h());
+		assertEquals("ultimate:hightide_spittingtoung_disc", ((SpittingToungItem.MusicDiscItemCustom) SpittingToungItem.item).func_185075_h().getRegistryName().toString());
 		List<ITextComponent> tooltip = new ArrayList<>(List.of(() -> "name"));
-		WrenchItem.block.func_77624_a(new ItemStack(WrenchItem.block), null, tooltip, null);
+		WrenchItem.item.func_77624_a(new ItemStack(WrenchItem.item), null, tooltip, null);
 		assertEquals(List.of("name", "This item can usually be found", "in your garage or in your", "dads tool box. This item", "has no use other that",
 				"decoration in minecraft."), tooltip.stream().map(ITextComponent::getString).toList());
 	}

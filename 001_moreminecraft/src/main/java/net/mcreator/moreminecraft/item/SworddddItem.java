@@ -18,7 +18,7 @@ public class SworddddItem extends MoreminecraftModElements.ModElement
  * must stay equal to the registry name set below.
  */
 @ObjectHolder("moreminecraft:emerald_sword")
-public static final Item block = null;
+public static final Item item = null;
 public SworddddItem(MoreminecraftModElements instance)
 {
 super(instance, 10);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class VoidDemensionItem extends Item {
 	@ObjectHolder("moreminecraft:void_demension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidDemensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

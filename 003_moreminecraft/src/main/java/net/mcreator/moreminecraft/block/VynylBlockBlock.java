@@ -58,8 +58,8 @@ public class VynylBlockBlock extends UltimateModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is four of VynylItem.block, not the block itself.
-			return Collections.singletonList(new ItemStack(VynylItem.block, 4));
+			// The fallback is four of VynylItem.item, not the block itself.
+			return Collections.singletonList(new ItemStack(VynylItem.item, 4));
 		}
 
 	}

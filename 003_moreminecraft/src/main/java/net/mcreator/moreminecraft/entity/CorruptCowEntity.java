@@ -126,7 +126,7 @@ public class CorruptCowEntity extends UltimateModElements.ModElement {
 			// Runs after super's drops. The extra stack ignores looting and recentlyHitIn, so
 			// exactly one raw corrupt beef is added each time.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawCorruptBeefItem.block));
+			this.func_199701_a_(new ItemStack(RawCorruptBeefItem.item));
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateModElements.ModElement.Tag
 public class CorruptFireballItem extends UltimateModElements.ModElement {
 	@ObjectHolder("ultimate:corrupt_fireball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptFireballItem(UltimateModElements instance) {
 		super(instance, 36);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateModElements.ModElement.Tag
 public class CorruptFlamesItem extends UltimateModElements.ModElement {
 	@ObjectHolder("ultimate:corrupt_flames")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptFlamesItem(UltimateModElements instance) {
 		super(instance, 37);
 	}

@@ -50,7 +50,7 @@ public class CorruptHandItem extends UltimateModElements.ModElement {
 	 * "corrupt_wand" registry name set in ItemRanged.
 	 */
 	@ObjectHolder("ultimate:corrupt_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The custom client factory needs the packet constructor of ArrowCustomEntity. The registry
 	 * name must match the string id given to the builder.
@@ -125,11 +125,11 @@ public class CorruptHandItem extends UltimateModElements.ModElement {
 				// Ammo lookup first uses the shootable-item helper. An identity match with the
 				// empty stack constant means nothing was found, so the whole main inventory list
 				// is scanned next.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == CorruptFireballItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == CorruptFireballItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == CorruptFireballItem.block) {
+						if (teststack != null && teststack.func_77973_b() == CorruptFireballItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -150,7 +150,7 @@ public class CorruptHandItem extends UltimateModElements.ModElement {
 						// Damageable ammo is used up only when damaging it reports a break. Its
 						// damage is then reset to 0 for the next item. Other ammo loses one count
 						// per shot.
-						if (new ItemStack(CorruptFireballItem.block).func_77984_f()) {
+						if (new ItemStack(CorruptFireballItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -210,12 +210,12 @@ public class CorruptHandItem extends UltimateModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(CorruptFireballItem.block);
+			return new ItemStack(CorruptFireballItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CorruptFireballItem.block);
+			return new ItemStack(CorruptFireballItem.item);
 		}
 
 		@Override

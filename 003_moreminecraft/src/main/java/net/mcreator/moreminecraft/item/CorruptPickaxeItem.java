@@ -23,14 +23,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateModElements.ModElement.Tag
 public class CorruptPickaxeItem extends UltimateModElements.ModElement {
 	@ObjectHolder("ultimate:corrupt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptPickaxeItem(UltimateModElements instance) {
 		super(instance, 17);
 	}
 
 	@Override
 	public void initElements() {
-		// Tier values are fixed here. The extra ingredient item is CorruptFlamesItem.block.
+		// Tier values are fixed here. The extra ingredient item is CorruptFlamesItem.item.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
@@ -53,7 +53,7 @@ public class CorruptPickaxeItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptFlamesItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CorruptFlamesItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab).func_234689_a_()) {
 			@Override

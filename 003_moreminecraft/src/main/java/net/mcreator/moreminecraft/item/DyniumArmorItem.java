@@ -57,7 +57,7 @@ public class DyniumArmorItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

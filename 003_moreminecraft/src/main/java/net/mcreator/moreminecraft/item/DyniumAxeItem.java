@@ -15,14 +15,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateModElements.ModElement.Tag
 public class DyniumAxeItem extends UltimateModElements.ModElement {
 	@ObjectHolder("ultimate:dynium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DyniumAxeItem(UltimateModElements instance) {
 		super(instance, 21);
 	}
 
 	@Override
 	public void initElements() {
-		// The ingredient comes from DyniumIngotItem.block, which is shared by all dynium tools and
+		// The ingredient comes from DyniumIngotItem.item, which is shared by all dynium tools and
 		// armor.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class DyniumAxeItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("dynium_axe"));

@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateModElements.ModElement.Tag
 public class DyniumHoeItem extends UltimateModElements.ModElement {
 	@ObjectHolder("ultimate:dynium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DyniumHoeItem(UltimateModElements instance) {
 		super(instance, 32);
 	}
 
 	@Override
 	public void initElements() {
-		// The ingredient is DyniumIngotItem.block, as in the other dynium tools.
+		// The ingredient is DyniumIngotItem.item, as in the other dynium tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1004;
@@ -46,7 +46,7 @@ public class DyniumHoeItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("dynium_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateModElements.ModElement.Tag
 public class DyniumIngotItem extends UltimateModElements.ModElement {
 	@ObjectHolder("ultimate:dynium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DyniumIngotItem(UltimateModElements instance) {
 		super(instance, 5);
 	}

@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateModElements.ModElement.Tag
 public class DyniumPickaxeItem extends UltimateModElements.ModElement {
 	@ObjectHolder("ultimate:dynium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DyniumPickaxeItem(UltimateModElements instance) {
 		super(instance, 16);
 	}
 
 	@Override
 	public void initElements() {
-		// The ingredient is DyniumIngotItem.block. A change here should be mirrored in the axe and
+		// The ingredient is DyniumIngotItem.item. A change here should be mirrored in the axe and
 		// hoe tiers.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class DyniumPickaxeItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("dynium_pickaxe"));

@@ -16,7 +16,7 @@ public class DyniumShovelItem extends UltimateModElements.ModElement {
 	 * to setRegistryName below. Until then it is null.
 	 */
 	@ObjectHolder("ultimate:dynium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DyniumShovelItem(UltimateModElements instance) {
 		super(instance, 28);
@@ -46,9 +46,9 @@ public class DyniumShovelItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DyniumIngotItem.block is read on every call rather than at construction, so it
+				// DyniumIngotItem.item is read on every call rather than at construction, so it
 				// sees the injected ingot instead of its initial null.
-				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("dynium_shovel"));

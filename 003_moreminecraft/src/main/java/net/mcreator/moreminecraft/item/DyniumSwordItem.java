@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateModElements.ModElement.Tag
 public class DyniumSwordItem extends UltimateModElements.ModElement {
 	@ObjectHolder("ultimate:dynium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DyniumSwordItem(UltimateModElements instance) {
 		super(instance, 10);
@@ -44,9 +44,9 @@ public class DyniumSwordItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DyniumIngotItem.block must already be injected when this runs, because the stack
+				// DyniumIngotItem.item must already be injected when this runs, because the stack
 				// is built fresh on each call.
-				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DyniumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("dynium_sword"));

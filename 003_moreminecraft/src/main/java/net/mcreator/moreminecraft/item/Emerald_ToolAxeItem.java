@@ -17,7 +17,7 @@ public class Emerald_ToolAxeItem extends UltimateModElements.ModElement {
 	 * the "ultimate" namespace.
 	 */
 	@ObjectHolder("ultimate:emerald_tool_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_ToolAxeItem(UltimateModElements instance) {
 		super(instance, 23);

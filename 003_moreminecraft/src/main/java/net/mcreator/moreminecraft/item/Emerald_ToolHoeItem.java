@@ -17,7 +17,7 @@ public class Emerald_ToolHoeItem extends UltimateModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("ultimate:emerald_tool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_ToolHoeItem(UltimateModElements instance) {
 		super(instance, 33);

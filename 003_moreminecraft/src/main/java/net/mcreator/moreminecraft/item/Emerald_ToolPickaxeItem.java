@@ -17,7 +17,7 @@ public class Emerald_ToolPickaxeItem extends UltimateModElements.ModElement {
 	 * must change together.
 	 */
 	@ObjectHolder("ultimate:emerald_tool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_ToolPickaxeItem(UltimateModElements instance) {
 		super(instance, 18);

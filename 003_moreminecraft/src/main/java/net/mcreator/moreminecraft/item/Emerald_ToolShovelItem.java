@@ -17,7 +17,7 @@ public class Emerald_ToolShovelItem extends UltimateModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("ultimate:emerald_tool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_ToolShovelItem(UltimateModElements instance) {
 		super(instance, 27);

@@ -17,7 +17,7 @@ public class Emerald_ToolSwordItem extends UltimateModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("ultimate:emerald_tool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_ToolSwordItem(UltimateModElements instance) {
 		super(instance, 12);

@@ -16,7 +16,7 @@ public class IronIronSwordItem extends UltimateModElements.ModElement {
 	 * Stays null unless the path matches "iron_iron_sword" in setRegistryName below.
 	 */
 	@ObjectHolder("ultimate:iron_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronIronSwordItem(UltimateModElements instance) {
 		super(instance, 35);

@@ -14,7 +14,7 @@ public class OhLookAButterflyItem extends UltimateModElements.ModElement {
 	 * Filled only if "oh_look_a_butterfly" matches the name set in the disc's constructor.
 	 */
 	@ObjectHolder("ultimate:oh_look_a_butterfly")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OhLookAButterflyItem(UltimateModElements instance) {
 		super(instance, 244);

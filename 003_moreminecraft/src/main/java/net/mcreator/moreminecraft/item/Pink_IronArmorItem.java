@@ -62,7 +62,7 @@ public class Pink_IronArmorItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.item, 1));
 			}
 
 			// This method is client-only and absent on a dedicated server, so no server-side code

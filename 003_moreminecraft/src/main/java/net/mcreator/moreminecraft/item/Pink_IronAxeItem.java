@@ -15,7 +15,7 @@ public class Pink_IronAxeItem extends UltimateModElements.ModElement {
 	 * Stays null unless "pink_iron_axe" here and in setRegistryName below match.
 	 */
 	@ObjectHolder("ultimate:pink_iron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Pink_IronAxeItem(UltimateModElements instance) {
 		super(instance, 19);
@@ -47,9 +47,9 @@ public class Pink_IronAxeItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Pink_IronIngotItem.block is read at call time, so it must be injected before
+				// Pink_IronIngotItem.item is read at call time, so it must be injected before
 				// this is asked for.
-				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("pink_iron_axe"));

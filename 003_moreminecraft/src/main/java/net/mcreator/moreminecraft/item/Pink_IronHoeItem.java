@@ -16,7 +16,7 @@ public class Pink_IronHoeItem extends UltimateModElements.ModElement {
 	 * together.
 	 */
 	@ObjectHolder("ultimate:pink_iron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Pink_IronHoeItem(UltimateModElements instance) {
 		super(instance, 30);
@@ -48,9 +48,9 @@ public class Pink_IronHoeItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The stack is built per call from Pink_IronIngotItem.block, which must be
+				// The stack is built per call from Pink_IronIngotItem.item, which must be
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("pink_iron_hoe"));

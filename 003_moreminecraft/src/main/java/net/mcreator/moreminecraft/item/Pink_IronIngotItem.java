@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateModElements.ModElement.Tag
 public class Pink_IronIngotItem extends UltimateModElements.ModElement {
 	@ObjectHolder("ultimate:pink_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pink_IronIngotItem(UltimateModElements instance) {
 		super(instance, 4);
 	}

@@ -15,7 +15,7 @@ public class Pink_IronPickaxeItem extends UltimateModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "pink_iron_pickaxe" below.
 	 */
 	@ObjectHolder("ultimate:pink_iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Pink_IronPickaxeItem(UltimateModElements instance) {
 		super(instance, 13);
@@ -47,9 +47,9 @@ public class Pink_IronPickaxeItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Pink_IronIngotItem.block is read on each call, not captured at construction, so
+				// Pink_IronIngotItem.item is read on each call, not captured at construction, so
 				// it sees the injected ingot.
-				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("pink_iron_pickaxe"));

@@ -16,7 +16,7 @@ public class Pink_IronShovelItem extends UltimateModElements.ModElement {
 	 * must match setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("ultimate:pink_iron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pink_IronShovelItem(UltimateModElements instance) {
 		super(instance, 24);
 	}
@@ -47,9 +47,9 @@ public class Pink_IronShovelItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Pink_IronIngotItem.block is read each time this runs, not when the tier object
+				// Pink_IronIngotItem.item is read each time this runs, not when the tier object
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("pink_iron_shovel"));

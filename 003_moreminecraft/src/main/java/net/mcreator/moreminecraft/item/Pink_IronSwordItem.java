@@ -16,7 +16,7 @@ public class Pink_IronSwordItem extends UltimateModElements.ModElement {
 	 * this field null.
 	 */
 	@ObjectHolder("ultimate:pink_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pink_IronSwordItem(UltimateModElements instance) {
 		super(instance, 8);
 	}
@@ -47,7 +47,7 @@ public class Pink_IronSwordItem extends UltimateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on every call, so it only has to be filled by the time
 				// this method first runs.
-				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Pink_IronIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("pink_iron_sword"));

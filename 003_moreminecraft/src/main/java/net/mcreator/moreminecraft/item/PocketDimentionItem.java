@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class PocketDimentionItem extends Item {
 	@ObjectHolder("ultimate:pocket_dimention")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PocketDimentionItem() {
 		super(new Item.Properties().func_200916_a(MoreItemGroup.tab).func_200918_c(64));
 	}

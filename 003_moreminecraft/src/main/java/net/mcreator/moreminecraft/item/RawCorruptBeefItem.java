@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateModElements.ModElement.Tag
 public class RawCorruptBeefItem extends UltimateModElements.ModElement {
 	@ObjectHolder("ultimate:raw_corrupt_beef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawCorruptBeefItem(UltimateModElements instance) {
 		super(instance, 228);
 	}

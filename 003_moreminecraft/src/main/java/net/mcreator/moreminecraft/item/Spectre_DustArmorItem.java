@@ -58,7 +58,7 @@ public class Spectre_DustArmorItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Spectre_DustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Spectre_DustDustItem.item));
 			}
 
 			// This method is stripped from dedicated-server builds, so only client-side code may

@@ -15,7 +15,7 @@ public class Spectre_DustAxeItem extends UltimateModElements.ModElement {
 	 * Forge fills this from the "spectre_dust_axe" registration below, so both names must match.
 	 */
 	@ObjectHolder("ultimate:spectre_dust_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Spectre_DustAxeItem(UltimateModElements instance) {
 		super(instance, 20);
 	}
@@ -46,8 +46,8 @@ public class Spectre_DustAxeItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Spectre_DustDustItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(Spectre_DustDustItem.block));
+				// Spectre_DustDustItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(Spectre_DustDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("spectre_dust_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateModElements.ModElement.Tag
 public class Spectre_DustDustItem extends UltimateModElements.ModElement {
 	@ObjectHolder("ultimate:spectre_dust_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Spectre_DustDustItem(UltimateModElements instance) {
 		super(instance, 6);
 	}

@@ -15,7 +15,7 @@ public class Spectre_DustHoeItem extends UltimateModElements.ModElement {
 	 * Injected from the "spectre_dust_hoe" registration below, so both names must match.
 	 */
 	@ObjectHolder("ultimate:spectre_dust_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Spectre_DustHoeItem(UltimateModElements instance) {
 		super(instance, 29);
 	}
@@ -48,7 +48,7 @@ public class Spectre_DustHoeItem extends UltimateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The dust holder is read each time this runs, so it only needs to be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(Spectre_DustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Spectre_DustDustItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("spectre_dust_hoe"));

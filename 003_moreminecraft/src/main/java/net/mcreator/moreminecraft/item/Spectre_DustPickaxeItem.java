@@ -21,7 +21,7 @@ public class Spectre_DustPickaxeItem extends UltimateModElements.ModElement {
 	 * Injected from the "spectre_dust_pickaxe" registration below, so both names must match.
 	 */
 	@ObjectHolder("ultimate:spectre_dust_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Spectre_DustPickaxeItem(UltimateModElements instance) {
 		super(instance, 14);
 	}
@@ -50,7 +50,7 @@ public class Spectre_DustPickaxeItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Spectre_DustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Spectre_DustDustItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 			@Override

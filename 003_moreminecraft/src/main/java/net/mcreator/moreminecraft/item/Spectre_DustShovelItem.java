@@ -15,7 +15,7 @@ public class Spectre_DustShovelItem extends UltimateModElements.ModElement {
 	 * Injected from the "spectre_dust_shovel" registration below, so both names must match.
 	 */
 	@ObjectHolder("ultimate:spectre_dust_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Spectre_DustShovelItem(UltimateModElements instance) {
 		super(instance, 25);
 	}
@@ -47,7 +47,7 @@ public class Spectre_DustShovelItem extends UltimateModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The dust holder is read on each call rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Spectre_DustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Spectre_DustDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("spectre_dust_shovel"));

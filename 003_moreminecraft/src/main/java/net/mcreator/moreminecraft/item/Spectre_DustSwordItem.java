@@ -15,7 +15,7 @@ public class Spectre_DustSwordItem extends UltimateModElements.ModElement {
 	 * Injected from the "spectre_dust_sword" registration below, so both names must match.
 	 */
 	@ObjectHolder("ultimate:spectre_dust_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Spectre_DustSwordItem(UltimateModElements instance) {
 		super(instance, 9);
 	}
@@ -46,8 +46,8 @@ public class Spectre_DustSwordItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Spectre_DustDustItem.block is read each time this method runs.
-				return Ingredient.func_193369_a(new ItemStack(Spectre_DustDustItem.block));
+				// Spectre_DustDustItem.item is read each time this method runs.
+				return Ingredient.func_193369_a(new ItemStack(Spectre_DustDustItem.item));
 			}
 		}, 3, -4f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("spectre_dust_sword"));

@@ -15,7 +15,7 @@ public class SpittingToungItem extends UltimateModElements.ModElement {
 	 * "spitting_toung" registration below, so both names must match.
 	 */
 	@ObjectHolder("ultimate:spitting_toung")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpittingToungItem(UltimateModElements instance) {
 		super(instance, 243);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateModElements.ModElement.Tag
 public class TabPlusiconItem extends UltimateModElements.ModElement {
 	@ObjectHolder("ultimate:tab_plusicon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TabPlusiconItem(UltimateModElements instance) {
 		super(instance, 38);
 	}

@@ -15,7 +15,7 @@ public class TitaniumAxeItem extends UltimateModElements.ModElement {
 	 * Forge fills this from the "titanium_axe" registration below, so both names must match.
 	 */
 	@ObjectHolder("ultimate:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumAxeItem(UltimateModElements instance) {
 		super(instance, 22);
 	}
@@ -44,9 +44,9 @@ public class TitaniumAxeItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumIngotItem.block is read on each call, so the ingot only has to be
+				// TitaniumIngotItem.item is read on each call, so the ingot only has to be
 				// registered before this method first runs.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("titanium_axe"));

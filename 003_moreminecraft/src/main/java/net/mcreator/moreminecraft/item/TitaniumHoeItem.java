@@ -16,7 +16,7 @@ public class TitaniumHoeItem extends UltimateModElements.ModElement {
 	 * setRegistryName("titanium_hoe") below or it stays null.
 	 */
 	@ObjectHolder("ultimate:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumHoeItem(UltimateModElements instance) {
 		super(instance, 31);
 	}
@@ -47,7 +47,7 @@ public class TitaniumHoeItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("titanium_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateModElements.ModElement.Tag
 public class TitaniumIngotItem extends UltimateModElements.ModElement {
 	@ObjectHolder("ultimate:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumIngotItem(UltimateModElements instance) {
 		super(instance, 7);
 	}

@@ -16,7 +16,7 @@ public class TitaniumPickaxeItem extends UltimateModElements.ModElement {
 	 * setRegistryName("titanium_pickaxe").
 	 */
 	@ObjectHolder("ultimate:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumPickaxeItem(UltimateModElements instance) {
 		super(instance, 15);
 	}
@@ -46,9 +46,9 @@ public class TitaniumPickaxeItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so TitaniumIngotItem.block is read then rather than when
+				// Built on each call, so TitaniumIngotItem.item is read then rather than when
 				// this tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("titanium_pickaxe"));

@@ -16,7 +16,7 @@ public class TitaniumShovelItem extends UltimateModElements.ModElement {
 	 * setRegistryName("titanium_shovel").
 	 */
 	@ObjectHolder("ultimate:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumShovelItem(UltimateModElements instance) {
 		super(instance, 26);
 	}
@@ -47,7 +47,7 @@ public class TitaniumShovelItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("titanium_shovel"));

@@ -16,7 +16,7 @@ public class TitaniumSwordItem extends UltimateModElements.ModElement {
 	 * setRegistryName("titanium_sword").
 	 */
 	@ObjectHolder("ultimate:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumSwordItem(UltimateModElements instance) {
 		super(instance, 11);
 	}
@@ -47,7 +47,7 @@ public class TitaniumSwordItem extends UltimateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreItemGroup.tab)) {
 		}.setRegistryName("titanium_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateModElements.ModElement.Tag
 public class VynylItem extends UltimateModElements.ModElement {
 	@ObjectHolder("ultimate:vynyl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VynylItem(UltimateModElements instance) {
 		super(instance, 246);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateModElements.ModElement.Tag
 public class WrenchItem extends UltimateModElements.ModElement {
 	@ObjectHolder("ultimate:wrench")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WrenchItem(UltimateModElements instance) {
 		super(instance, 39);
 	}

@@ -21,12 +21,12 @@ public class MoreItemGroup extends UltimateModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabmore") {
-			// Client-only. A new icon stack is built on each call, reading TabPlusiconItem.block
+			// Client-only. A new icon stack is built on each call, reading TabPlusiconItem.item
 			// at that time.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TabPlusiconItem.block);
+				return new ItemStack(TabPlusiconItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
