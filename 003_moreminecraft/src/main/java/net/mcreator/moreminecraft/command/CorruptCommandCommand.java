@@ -42,8 +42,8 @@ public class CorruptCommandCommand {
 
 		{
 			// Only "entity" is passed, so trailing text never reaches the procedure.
-			Map<String, Object> $_dependencies = Stream.of(new AbstractMap.SimpleEntry<>("entity", (entity))).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
-			CorruptCommandCommandExecutedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = Stream.of(new AbstractMap.SimpleEntry<>("entity", (entity))).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
+			CorruptCommandCommandExecutedProcedure.executeProcedure(dependencies);
 		}
 		return 0;
 	}

@@ -46,11 +46,11 @@ public class CreditsCommandCommand {
 		{
 			// x, y and z are boxed to Double here. A HashMap collector is used instead of
 			// Collectors.toMap, which would throw on a null value.
-			Map<String, Object> $_dependencies = Stream
+			Map<String, Object> dependencies = Stream
 					.of(new AbstractMap.SimpleEntry<>("world", (world)), new AbstractMap.SimpleEntry<>("x", (x)), new AbstractMap.SimpleEntry<>("y", (y)), new AbstractMap.SimpleEntry<>("z", (z)),
 							new AbstractMap.SimpleEntry<>("entity", (entity)))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
-			CreditsCommandCommandExecutedProcedure.executeProcedure($_dependencies);
+			CreditsCommandCommandExecutedProcedure.executeProcedure(dependencies);
 		}
 		// Returns 0 whatever the procedure did.
 		return 0;

@@ -42,8 +42,8 @@ public class EndCommandCommand {
 
 		{
 			// Only "entity" is handed over, so typed arguments have no effect.
-			Map<String, Object> $_dependencies = Stream.of(new AbstractMap.SimpleEntry<>("entity", (entity))).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
-			EndCommandCommandExecutedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = Stream.of(new AbstractMap.SimpleEntry<>("entity", (entity))).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
+			EndCommandCommandExecutedProcedure.executeProcedure(dependencies);
 		}
 		return 0;
 	}

@@ -42,8 +42,8 @@ public class NetherCommandCommand {
 
 		{
 			// The map carries only "entity". Position and trailing text are not passed on.
-			Map<String, Object> $_dependencies = Stream.of(new AbstractMap.SimpleEntry<>("entity", (entity))).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
-			NetherCommandCommandExecutedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = Stream.of(new AbstractMap.SimpleEntry<>("entity", (entity))).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
+			NetherCommandCommandExecutedProcedure.executeProcedure(dependencies);
 		}
 		return 0;
 	}

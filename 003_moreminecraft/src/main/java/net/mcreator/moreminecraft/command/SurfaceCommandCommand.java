@@ -42,8 +42,8 @@ public class SurfaceCommandCommand {
 
 		{
 			// Only "entity" is passed, so trailing text changes nothing.
-			Map<String, Object> $_dependencies = Stream.of(new AbstractMap.SimpleEntry<>("entity", (entity))).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
-			SurfaceCommandCommandExecutedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = Stream.of(new AbstractMap.SimpleEntry<>("entity", (entity))).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
+			SurfaceCommandCommandExecutedProcedure.executeProcedure(dependencies);
 		}
 		return 0;
 	}

@@ -60,13 +60,13 @@ public class CreditsGUIGuiWindow extends ContainerScreen<CreditsGUIGui.GuiContai
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Integer centring. On a 480-wide screen, k = (480 - 400) / 2 = 40. On anything narrower
+		// Integer centring. On a 480-wide screen, left = (480 - 400) / 2 = 40. On anything narrower
 		// than 400 it goes negative.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// The size is given both as the drawn area and as the texture size, so the whole image
 		// maps onto the panel without scaling.
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 

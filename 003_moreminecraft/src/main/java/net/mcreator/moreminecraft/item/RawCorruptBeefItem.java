@@ -48,7 +48,7 @@ public class RawCorruptBeefItem extends UltimateModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
@@ -62,9 +62,9 @@ public class RawCorruptBeefItem extends UltimateModElements.ModElement {
 			{
 				// A new map is built on every call and carries only the "entity" key. Any other
 				// input the procedure reads has to be put in here.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				net.mcreator.moreminecraft.procedures.RawCorruptBeefFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				net.mcreator.moreminecraft.procedures.RawCorruptBeefFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
