@@ -11,8 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateModElements.ModElement.Tag
 public class SpittingToungItem extends UltimateModElements.ModElement {
 	/**
-	 * Injected from the "spectre_dust_sword" pattern used elsewhere: this field is filled from the
-	 * "spitting_toung" registration below, so both names must match.
+	 * Filled from the "spitting_toung" registration below, so both names must match.
 	 */
 	@ObjectHolder("ultimate:spitting_toung")
 	public static final Item item = null;
